@@ -36,6 +36,6 @@ public class Main extends JavaPlugin {
             Bukkit.broadcastMessage(Color("&6&l" + p.getName() + " &eis looking for a faction."));
             Bukkit.broadcastMessage(Color("&8&m-------------------------------"));
         }
-        return false;
+        return true;
     }
 }
