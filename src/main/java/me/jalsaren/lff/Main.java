@@ -21,7 +21,7 @@ public class Main extends JavaPlugin {
     public void onDisable() {
     }
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String lavel, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if(command.getName().equalsIgnoreCase("lff")) {
             if(!(sender instanceof Player)) {
                 sender.sendMessage("");
